@@ -905,8 +905,8 @@ public class About_Us extends Form implements Runnable {
 
     static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Quote$HorizontalArrangement1$Quote, Quote$AlignVertical$Quote, int$2, Quote$number$Quote);
-        // The color is built from a two-word int array holding a negative first word, so the
-        // IntNum is negative. A plain IntNum.make(-10050561) would produce the same value.
+        // The color is built from a two-word int array: with a zero high word the IntNum is the
+        // unsigned 0xFF66A3FF, whose int value is the ARGB colour -10050561.
         runtime.setAndCoerceProperty$Ex(Quote$HorizontalArrangement1$Quote, Quote$BackgroundColor$Quote, int$_10050561, Quote$number$Quote);
         runtime.setAndCoerceProperty$Ex(Quote$HorizontalArrangement1$Quote, Quote$Height$Quote, horizontalArrangement1Height, Quote$number$Quote);
         return runtime.setAndCoerceProperty$Ex(Quote$HorizontalArrangement1$Quote, Quote$Width$Quote, int$_2, Quote$number$Quote);
@@ -1858,7 +1858,7 @@ public class About_Us extends Form implements Runnable {
                 case 17:
                     return setFormProperties();
                 case 18:
-                    return this.$com.calsanix.madushanka141.Enotes.About_Us$Initialize();
+                    return this.$main.About_Us$Initialize();
                 case 19:
                     return configureVerticalScrollArrangement2();
                 case 20:

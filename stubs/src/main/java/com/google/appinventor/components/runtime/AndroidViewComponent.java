@@ -33,10 +33,18 @@ public abstract class AndroidViewComponent implements Component {
     size(height, false);
   }
 
-  /** The column of a table arrangement's cell that holds this component. */
+  /** The column of the table arrangement's cell that holds this component. */
+  public int Column() {
+    return column;
+  }
+
   public void Column(int column) {
     this.column = column;
     place();
+  }
+
+  public int Row() {
+    return row;
   }
 
   public void Row(int row) {

@@ -3,12 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -20,6 +22,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   /** The screen that is in front, whose components the blocks address. */
   public static Form getActiveForm() {
     return activeForm;
+  }
+
+  /** Opens the app's screen of that name, or reports that the app has none. */
+  public static void switchForm(String name) {
+    Form form = activeForm;
+    Intent intent = new Intent().setClassName(form, form.getPackageName() + "." + name);
+    if (form.getPackageManager().resolveActivity(intent, 0) == null) {
+      Toast.makeText(form, "Screen not found: " + name, Toast.LENGTH_LONG).show();
+    } else {
+      form.startActivity(intent);
+    }
   }
 
   @Override
