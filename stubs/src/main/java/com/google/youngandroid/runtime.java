@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -28,10 +29,17 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
 
   /** All of the runtime's definitions are static, so running the module has nothing left to set up. */
   @Override
   public void run() {
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    return proc.selector == 3 ? YailList.makeList(args) : super.applyN(proc, args);
   }
 
   @Override
@@ -45,6 +53,15 @@ public class runtime extends ModuleBody implements Runnable {
 
   @Override
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    if (proc.selector == 4) {
+      YailList list = (YailList) arg1;
+      int index = ((Number) arg2).intValue();
+      if (index < 1 || index > list.size()) {
+        signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+            + list.size(), "Invalid list index");
+      }
+      return list.getObject(index - 1);
+    }
     return proc.selector == 1 ? (Object) yailEqual(arg1, arg2) : super.apply2(proc, arg1, arg2);
   }
 
@@ -88,7 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** The component that the name is bound to in the current screen; a component as it is. */
-  private static Object lookupComponent(Object name) throws Throwable {
+  public static Object lookupInCurrentFormEnvironment(Object name) throws Throwable {
     if (!(name instanceof Symbol)) {
       return name;
     }
@@ -103,10 +120,27 @@ public class runtime extends ModuleBody implements Runnable {
     formEnvironment().put(name, value);
   }
 
+  private static Environment globalVarEnvironment() throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+  }
+
+  /** set global: gives the current screen's global variable a value. */
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globalVarEnvironment().put(name, value);
+    return null;
+  }
+
+  /** get global: the current screen's global variable, or the default when it has none. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultIfNotBound)
+      throws Throwable {
+    Environment environment = globalVarEnvironment();
+    return environment.isBound(name) ? environment.get(name) : defaultIfNotBound;
+  }
+
   /** Makes a component in the running screen, as the companion does when one is added. */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
       Object initThunk) throws Throwable {
-    Object component = Invoke.make.apply2(type, lookupComponent(containerName));
+    Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment(containerName));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
     addToCurrentFormEnvironment((Symbol) componentName, component);
     return initThunk == Boolean.FALSE ? Values.empty : Scheme.applyToArgs.apply1(initThunk);
@@ -114,12 +148,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    return Invoke.invokeMethod(lookupComponent(component), property.toString(), new Object[] {coerce(value, type)});
+    return Invoke.invokeMethod(lookupInCurrentFormEnvironment(component), property.toString(),
+        new Object[] {coerce(value, type)});
   }
 
   public static Object callComponentMethod(Object component, Object method, LList args, Object types)
       throws Throwable {
-    return sanitizeComponentData(Invoke.invokeMethod(lookupComponent(component), method.toString(),
+    return sanitizeComponentData(Invoke.invokeMethod(lookupInCurrentFormEnvironment(component), method.toString(),
         coerce(args, types)));
   }
 

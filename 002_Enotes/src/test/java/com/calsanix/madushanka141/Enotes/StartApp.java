@@ -65,7 +65,7 @@ public class StartApp {
   }
 
   private void print(View view, String indent) {
-    if (view.getVisibility() != View.VISIBLE) {
+    if (view.getVisibility() == View.GONE) {
       return;
     }
     String name = names.get(view);

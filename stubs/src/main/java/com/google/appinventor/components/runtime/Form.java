@@ -29,7 +29,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     Form form = activeForm;
     Intent intent = new Intent().setClassName(form, form.getPackageName() + "." + name);
     if (form.getPackageManager().resolveActivity(intent, 0) == null) {
-      Toast.makeText(form, "Screen not found: " + name, Toast.LENGTH_LONG).show();
+      form.dispatchErrorOccurredEvent(form, "switchForm", "Screen not found: " + name);
     } else {
       form.startActivity(intent);
     }
@@ -58,6 +58,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** Reports a component's error to the user. */
+  public void dispatchErrorOccurredEvent(Component component, String functionName, String message) {
+    Toast.makeText(this, message, Toast.LENGTH_LONG).show();
   }
 
   /** Builds the screen's components; a compiled screen overrides it. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a piece of text.
+// Stand-in for App Inventor's Label: a piece of text; a tap raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -12,6 +12,7 @@ public class Label extends AndroidViewComponent {
   public Label(ComponentContainer container) {
     super(container);
     view = new TextView(container.$context());
+    view.setOnClickListener(v -> Click());
     container.$add(this);
   }
 
@@ -36,5 +37,9 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

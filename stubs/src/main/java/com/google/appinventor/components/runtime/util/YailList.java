@@ -16,6 +16,15 @@ public class YailList {
     return new YailList(new ArrayList<>(Arrays.asList(items)));
   }
 
+  public int size() {
+    return items.size();
+  }
+
+  /** The item at the 0-based index. */
+  public Object getObject(int index) {
+    return items.get(index);
+  }
+
   /** Each item as text. */
   public String[] toStringArray() {
     String[] strings = new String[items.size()];
