@@ -100,8 +100,9 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
-  private static Environment formEnvironment() throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+  /** The current screen's environment in that field: its components' or its global variables'. */
+  private static Environment environment(String field) throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
   /** The component that the name is bound to in the current screen; a component as it is. */
@@ -109,7 +110,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (!(name instanceof Symbol)) {
       return name;
     }
-    Environment environment = formEnvironment();
+    Environment environment = environment("form$Mnenvironment");
     if (!environment.isBound((Symbol) name)) {
       signalRuntimeError("There is no component named " + name, "Unknown component");
     }
@@ -117,23 +118,19 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    formEnvironment().put(name, value);
-  }
-
-  private static Environment globalVarEnvironment() throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+    environment("form$Mnenvironment").put(name, value);
   }
 
   /** set global: gives the current screen's global variable a value. */
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    globalVarEnvironment().put(name, value);
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
 
   /** get global: the current screen's global variable, or the default when it has none. */
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultIfNotBound)
       throws Throwable {
-    Environment environment = globalVarEnvironment();
+    Environment environment = environment("global$Mnvar$Mnenvironment");
     return environment.isBound(name) ? environment.get(name) : defaultIfNotBound;
   }
 

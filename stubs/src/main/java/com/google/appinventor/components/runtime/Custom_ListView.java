@@ -2,17 +2,12 @@
 // with its title, description and picture; a tap on a row raises onClick_List_Item.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.util.MediaUtil;
-import com.google.appinventor.components.runtime.util.ViewUtil;
 import com.google.appinventor.components.runtime.util.YailList;
-
-import java.io.IOException;
 
 public class Custom_ListView extends AndroidNonvisibleComponent {
   private int textSize = 16;
@@ -50,11 +45,7 @@ public class Custom_ListView extends AndroidNonvisibleComponent {
       row.setPadding(16, 16, 16, 16);
       if (!image.isEmpty()) {
         ImageView picture = new ImageView(form);
-        try {
-          ViewUtil.setImage(picture, MediaUtil.getBitmapDrawable(form, image));
-        } catch (IOException e) {
-          Log.e("Custom_ListView", "Unable to load " + image);
-        }
+        Image.show(picture, form, image);
         row.addView(picture);
       }
       LinearLayout texts = new LinearLayout(form);

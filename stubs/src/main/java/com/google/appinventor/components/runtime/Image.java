@@ -31,8 +31,13 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     picture = path;
+    show(view, container.$form(), path);
+  }
+
+  /** Shows the picture from the app's assets in the view, or nothing when it can't be read. */
+  static void show(ImageView view, Form form, String path) {
     try {
-      ViewUtil.setImage(view, MediaUtil.getBitmapDrawable(container.$form(), path));
+      ViewUtil.setImage(view, MediaUtil.getBitmapDrawable(form, path));
     } catch (IOException e) {
       Log.e("Image", "Unable to load " + path);
       ViewUtil.setImage(view, null);

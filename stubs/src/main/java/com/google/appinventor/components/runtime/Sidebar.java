@@ -4,16 +4,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Dialog;
-import android.util.Log;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-
-import com.google.appinventor.components.runtime.util.MediaUtil;
-import com.google.appinventor.components.runtime.util.ViewUtil;
-
-import java.io.IOException;
 
 public class Sidebar extends AndroidNonvisibleComponent {
   private final Dialog dialog;
@@ -36,11 +30,7 @@ public class Sidebar extends AndroidNonvisibleComponent {
   public void Create(String items, String icons, String headerImage) {
     menu.removeAllViews();
     ImageView header = new ImageView(form);
-    try {
-      ViewUtil.setImage(header, MediaUtil.getBitmapDrawable(form, headerImage));
-    } catch (IOException e) {
-      Log.e("Sidebar", "Unable to load " + headerImage);
-    }
+    Image.show(header, form, headerImage);
     menu.addView(header);
     String[] texts = items.split(",");
     String[] codes = icons.split(",");
