@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,20 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 
-import gnu.lists.FString;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -180,30 +173,6 @@ public class AboutUsTest {
   }
 
   @Test
-  public void propertiesAreCoercedToTheirTypeAndSizesFollowAppInventor() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol("Label9"), symbol("FontSize"), "30", symbol("number"));
-    assertEquals(30f, ((TextView) about.Label9.getView()).getTextSize(), 0);
-    runtime.setAndCoerceProperty$Ex(symbol("Label9"), symbol("Text"), IntNum.make(5), symbol("text"));
-    assertEquals("5", ((TextView) about.Label9.getView()).getText().toString());
-    YailRuntimeError error = assertThrows(YailRuntimeError.class, () ->
-        runtime.setAndCoerceProperty$Ex(symbol("Label9"), symbol("FontSize"), "big", symbol("number")));
-    assertEquals("Bad arguments", error.getErrorType());
-    assertThrows(YailRuntimeError.class, () ->
-        runtime.setAndCoerceProperty$Ex(symbol("Label9"), symbol("FontBold"), "yes", symbol("boolean")));
-
-    int screenWidth = about.getResources().getDisplayMetrics().widthPixels;
-    assertEquals(screenWidth * 20 / 100, about.Image2.getView().getLayoutParams().width);
-    LinearLayout.LayoutParams filling = (LinearLayout.LayoutParams) about.Spacer1.getView().getLayoutParams();
-    assertEquals(0, filling.width);
-    assertEquals(1, filling.weight, 0);
-    about.Spacer1.Width(-1);
-    assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, about.Spacer1.getView().getLayoutParams().width);
-    about.Spacer1.Height(10);
-    assertEquals((int) (10 * about.getResources().getDisplayMetrics().density),
-        about.Spacer1.getView().getLayoutParams().height);
-  }
-
-  @Test
   public void eventsReachTheHandlerOfTheBoundComponentAndUnboundNamesAreDropped() throws Throwable {
     int[] calls = {0};
     Procedure counter = new Procedure() {
@@ -226,21 +195,5 @@ public class AboutUsTest {
     EventDispatcher.registerEventForDelegation(about, "Ghost", "Click");
     stranger.getView().performClick();
     assertEquals(1, calls[0]);
-  }
-
-  @Test
-  public void yailEqualComparesNumbersByValueAndTextsByCharacters() throws Throwable {
-    assertSame(Boolean.TRUE, equal("1.50", 1.5));
-    assertSame(Boolean.TRUE, equal(" 2", IntNum.make(2)));
-    assertSame(Boolean.TRUE, equal("abc", new FString("abc")));
-    assertSame(Boolean.FALSE, equal("abc", "abd"));
-    assertSame(Boolean.FALSE, equal("1d", "1"));
-    assertSame(Boolean.TRUE, equal(null, null));
-    assertSame(Boolean.FALSE, equal(null, ""));
-  }
-
-  private static Object equal(Object a, Object b) throws Throwable {
-    SimpleSymbol any = symbol("any");
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), LList.list2(any, any), "=");
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view in its
 // container. Sizes follow App Inventor: -1 automatic, -2 fill parent, -10NN NN percent of the
-// screen width, other values dp.
+// screen width (for a Width) or height (for a Height), other values dp.
 package com.google.appinventor.components.runtime;
 
 import android.util.DisplayMetrics;
@@ -58,7 +58,7 @@ public abstract class AndroidViewComponent implements Component {
     DisplayMetrics display = view.getResources().getDisplayMetrics();
     int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-        : size <= -1000 ? (-size - 1000) * display.widthPixels / 100
+        : size <= -1000 ? (-size - 1000) * (width ? display.widthPixels : display.heightPixels) / 100
         : (int) (size * display.density);
     // Filling the parent along a row or column takes the space its siblings leave.
     if (size == -2 && params instanceof LinearLayout.LayoutParams
