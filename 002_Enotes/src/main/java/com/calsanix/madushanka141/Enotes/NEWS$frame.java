@@ -197,7 +197,7 @@ public class NEWS$frame extends ModuleBody
   }
   
   /**
-   * Selectors 12, 5 and 3 check the argument type before accepting; -786431 reports a wrong type
+   * Selectors 5 and 3 check the argument type before accepting; -786431 reports a wrong type
    * in argument 1, so the mismatch surfaces during matching rather than as a ClassCastException in
    * apply1.
    */
@@ -218,16 +218,10 @@ public class NEWS$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a NEWS instance is accepted for selector 12, though apply1 passes it on uncast to
-      // processException.
-      if ((arg instanceof NEWS))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 5: 
       if ((arg instanceof Symbol))
       {
@@ -632,17 +626,15 @@ public class NEWS$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      // Case 13 checks four arguments here, with the NEWS form first, while apply4 case 13 casts
-      // arg1 to Component and arg4 to Object[]; the two methods must agree on argument order
-      // before this path can succeed.
-      if (!(arg1 instanceof NEWS)) {
+      // Case 13 checks the four arguments for the types that apply4 case 13 casts them to.
+      if (!(arg1 instanceof Component)) {
         // The low bits of each -786431..-786428 code grow by one per argument (…1 for the first,
         // …4 for the fourth), so the failure code names which argument had the wrong type; the
         // value1..value4 fields set before a failure are left over in the context.
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -650,7 +642,7 @@ public class NEWS$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

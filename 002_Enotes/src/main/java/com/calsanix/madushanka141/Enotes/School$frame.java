@@ -486,10 +486,6 @@ public class School$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
      case 12:
-     // Selector 12 requires a School instance at match time, while apply1 passes arg1 through
-     // without a cast.
-     if (!(arg1 instanceof School))
-        return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -595,17 +591,16 @@ public class School$frame extends ModuleBody {
      case 13:
      // Each check rejects the call before the later values are stored. On a mismatch ctx is left
      // partly filled, but pc is not set.
-     if (!(arg1 instanceof School))
+     if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-     if (!(arg2 instanceof Component))
+     if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
      if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-     // Argument 4 is checked as a String here, while apply4 casts it to Object[].
-     if (!(arg4 instanceof String))
+     if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;

@@ -16,6 +16,10 @@ import com.google.appinventor.components.runtime.AirtableClassic;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -138,5 +142,18 @@ public class ScreensTest {
     airtable.TableName("Empty");
     view("Label1").performClick();
     assertEquals(0, list().getChildCount());
+  }
+
+  @Test
+  public void theFrameMatchesDispatchAndExceptionCallsInTheFormsThatItApplies() throws Throwable {
+    CallContext context = new CallContext();
+    ModuleMethod dispatch = (ModuleMethod) field("dispatchEvent");
+    assertEquals(0, dispatch.module.match4(dispatch, field("Label1"), "Label1", "Click", new Object[0], context));
+    list().removeAllViews();
+    assertEquals(Boolean.TRUE,
+        dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertEquals(titles, shownTitles());
+    ModuleMethod process = (ModuleMethod) field("process$Mnexception");
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("Lost", "Test"), context));
   }
 }
