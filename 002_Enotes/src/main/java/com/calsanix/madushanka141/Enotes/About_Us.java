@@ -150,74 +150,74 @@ public class About_Us extends Form implements Runnable {
     static final PairWithPosition Open$SlScreen6;
     static final PairWithPosition $EqAll;
     static final SimpleSymbol Quote$DOLLARitemValue$Quote;
-    static final FString typeCopy;
-    static final FString type;
-    static final FString typeCopy2;
+    static final FString sidebar1TypeCopy;
+    static final FString sidebar1Type;
+    static final FString adMob1TypeCopy;
     static final SimpleSymbol Quote$AdUnitID$Quote;
     static final SimpleSymbol Quote$AdMob1$Quote;
-    static final FString type2;
-    static final FString typeCopy3;
+    static final FString adMob1Type;
+    static final FString label15TypeCopy;
     static final SimpleSymbol Quote$Label15$Quote;
-    static final FString type3;
-    static final FString typeCopy4;
+    static final FString label15Type;
+    static final FString label14TypeCopy;
     static final SimpleSymbol Quote$Label14$Quote;
-    static final FString type4;
-    static final FString typeCopy5;
+    static final FString label14Type;
+    static final FString verticalArrangement3TypeCopy;
     static final SimpleSymbol Quote$VerticalArrangement3$Quote;
-    static final FString type5;
-    static final FString typeCopy6;
+    static final FString verticalArrangement3Type;
+    static final FString spacer7TypeCopy;
     static final SimpleSymbol Quote$Spacer7$Quote;
-    static final FString type6;
-    static final FString typeCopy7;
+    static final FString spacer7Type;
+    static final FString label17TypeCopy;
     static final SimpleSymbol Quote$Label17$Quote;
-    static final FString type7;
-    static final FString typeCopy8;
+    static final FString label17Type;
+    static final FString label16TypeCopy;
     static final IntNum int$20;
     static final SimpleSymbol Quote$FontSize$Quote;
     static final SimpleSymbol Quote$FontBold$Quote;
     static final SimpleSymbol Quote$Label16$Quote;
-    static final FString type8;
-    static final FString typeCopy9;
+    static final FString label16Type;
+    static final FString verticalArrangement1TypeCopy;
     static final SimpleSymbol Quote$VerticalArrangement1$Quote;
-    static final FString type9;
-    static final FString typeCopy10;
+    static final FString verticalArrangement1Type;
+    static final FString label13TypeCopy;
     static final SimpleSymbol Quote$Label13$Quote;
-    static final FString type10;
-    static final FString typeCopy11;
+    static final FString label13Type;
+    static final FString label12TypeCopy;
     static final SimpleSymbol Quote$Label12$Quote;
-    static final FString type11;
-    static final FString typeCopy12;
+    static final FString label12Type;
+    static final FString label11TypeCopy;
     static final SimpleSymbol Quote$Label11$Quote;
-    static final FString type12;
-    static final FString typeCopy13;
+    static final FString label11Type;
+    static final FString spacer5TypeCopy;
     static final IntNum spacer5Width;
     static final SimpleSymbol Quote$Spacer5$Quote;
-    static final FString type13;
-    static final FString typeCopy14;
+    static final FString spacer5Type;
+    static final FString label9TypeCopy;
     static final SimpleSymbol Quote$Label9$Quote;
-    static final FString type14;
-    static final FString typeCopy15;
+    static final FString label9Type;
+    static final FString image5TypeCopy;
     static final IntNum image5Width;
     static final IntNum image5Height;
     static final SimpleSymbol Quote$Image5$Quote;
-    static final FString type15;
-    static final FString typeCopy16;
+    static final FString image5Type;
+    static final FString label10TypeCopy;
     static final SimpleSymbol Quote$Label10$Quote;
-    static final FString type16;
-    static final FString typeCopy17;
+    static final FString label10Type;
+    static final FString image6TypeCopy;
     static final IntNum image6Width;
     static final IntNum image6Height;
     static final IntNum int$4;
     static final SimpleSymbol Quote$Image6$Quote;
-    static final FString type17;
-    static final FString typeCopy18;
+    static final FString image6Type;
+    static final FString spacer4TypeCopy;
     static final IntNum spacer4Width;
     static final SimpleSymbol Quote$Spacer4$Quote;
-    static final FString type18;
-    static final FString typeCopy19;
+    static final FString spacer4Type;
+    static final FString label8TypeCopy;
     static final SimpleSymbol Quote$Label8$Quote;
-    static final FString type19;
-    static final FString typeCopy20;
+    static final FString label8Type;
+    static final FString image4TypeCopy;
     static final SimpleSymbol Quote$ScalePictureToFit$Quote;
     static final SimpleSymbol Quote$Row$Quote;
     static final IntNum image4Width;
@@ -225,66 +225,66 @@ public class About_Us extends Form implements Runnable {
     static final IntNum int$0;
     static final SimpleSymbol Quote$Column$Quote;
     static final SimpleSymbol Quote$Image4$Quote;
-    static final FString type20;
-    static final FString typeCopy21;
+    static final FString image4Type;
+    static final FString tableArrangement1TypeCopy;
     static final SimpleSymbol Quote$Rows$Quote;
     static final IntNum int$_1070;
     static final IntNum int$5;
     static final SimpleSymbol Quote$Columns$Quote;
     static final SimpleSymbol Quote$TableArrangement1$Quote;
-    static final FString type21;
-    static final FString typeCopy22;
+    static final FString tableArrangement1Type;
+    static final FString horizontalArrangement2TypeCopy;
     static final SimpleSymbol Quote$HorizontalArrangement2$Quote;
-    static final FString type22;
-    static final FString typeCopy23;
+    static final FString horizontalArrangement2Type;
+    static final FString spacer6TypeCopy;
     static final IntNum spacer6Height;
     static final SimpleSymbol Quote$Spacer6$Quote;
-    static final FString type23;
-    static final FString typeCopy24;
+    static final FString spacer6Type;
+    static final FString label7TypeCopy;
     static final IntNum int$1;
     static final SimpleSymbol Quote$TextAlignment$Quote;
     static final SimpleSymbol Quote$Text$Quote;
     static final SimpleSymbol Quote$Label7$Quote;
-    static final FString type24;
-    static final FString typeCopy25;
+    static final FString label7Type;
+    static final FString verticalArrangement2TypeCopy;
     static final SimpleSymbol Quote$VerticalArrangement2$Quote;
-    static final FString type25;
-    static final FString typeCopy26;
+    static final FString verticalArrangement2Type;
+    static final FString image3TypeCopy;
     static final IntNum int$_1030;
     static final IntNum image3Height;
     static final SimpleSymbol Quote$Image3$Quote;
-    static final FString type26;
-    static final FString typeCopy27;
+    static final FString image3Type;
+    static final FString verticalScrollArrangement1TypeCopy;
     static final SimpleSymbol Quote$IsCard$Quote;
     static final IntNum int$16777215;
     static final SimpleSymbol Quote$VerticalScrollArrangement1$Quote;
-    static final FString type27;
-    static final FString typeCopy28;
+    static final FString verticalScrollArrangement1Type;
+    static final FString spacer3TypeCopy;
     static final SimpleSymbol Quote$Spacer3$Quote;
-    static final FString type28;
-    static final FString typeCopy29;
+    static final FString spacer3Type;
+    static final FString image2TypeCopy;
     static final SimpleSymbol Quote$Picture$Quote;
     static final IntNum image2Width;
     static final IntNum image2Height;
     static final SimpleSymbol Quote$Image2$Quote;
-    static final FString type29;
-    static final FString typeCopy30;
+    static final FString image2Type;
+    static final FString spacer1TypeCopy;
     static final SimpleSymbol Quote$Spacer1$Quote;
-    static final FString type30;
+    static final FString spacer1Type;
     static final SimpleSymbol Quote$Click$Quote;
     static final SimpleSymbol Quote$Button1$DOLLARClick$Quote;
     static final SimpleSymbol Quote$Open$Quote;
-    static final FString typeCopy31;
+    static final FString button1TypeCopy;
     static final SimpleSymbol Quote$Image$Quote;
     static final IntNum int$_1008;
     static final IntNum int$_1004;
     static final SimpleSymbol Quote$Button1$Quote;
-    static final FString type31;
-    static final FString typeCopy32;
+    static final FString button1Type;
+    static final FString spacer2TypeCopy;
     static final IntNum spacer2Width;
     static final SimpleSymbol Quote$Spacer2$Quote;
-    static final FString type32;
-    static final FString typeCopy33;
+    static final FString spacer2Type;
+    static final FString horizontalArrangement1TypeCopy;
     static final IntNum horizontalArrangement1Height;
     static final SimpleSymbol Quote$Height$Quote;
     static final IntNum int$_10050561;
@@ -292,15 +292,15 @@ public class About_Us extends Form implements Runnable {
     static final IntNum int$2;
     static final SimpleSymbol Quote$AlignVertical$Quote;
     static final SimpleSymbol Quote$HorizontalArrangement1$Quote;
-    static final FString type33;
-    static final FString typeCopy34;
+    static final FString horizontalArrangement1Type;
+    static final FString verticalScrollArrangement2TypeCopy;
     static final IntNum int$_2;
     static final SimpleSymbol Quote$Width$Quote;
     static final SimpleSymbol Quote$number$Quote;
     static final IntNum int$3;
     static final SimpleSymbol Quote$AlignHorizontal$Quote;
     static final SimpleSymbol Quote$VerticalScrollArrangement2$Quote;
-    static final FString type34;
+    static final FString verticalScrollArrangement2Type;
     static final SimpleSymbol Quote$Initialize$Quote;
     static final SimpleSymbol Quote$About_Us$DOLLARInitialize$Quote;
     static final PairWithPosition $Stfmt$Mnchanged$Mnpar$St;
@@ -412,74 +412,74 @@ public class About_Us extends Form implements Runnable {
             Open$SlScreen6 = PairWithPosition.make(Quote$text$Quote, LList.Empty, "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 1573091);
             $EqAll = PairWithPosition.make(Quote$Mnany$Quote, PairWithPosition.make(Quote$Mnany$Quote, LList.Empty, "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 1572999), "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 1572994);
             Quote$DOLLARitemValue$Quote = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            typeCopy = new FString("com.google.appinventor.components.runtime.Sidebar");
-            type = new FString("com.google.appinventor.components.runtime.Sidebar");
-            typeCopy2 = new FString("com.google.appinventor.components.runtime.AdMob");
+            sidebar1TypeCopy = new FString("com.google.appinventor.components.runtime.Sidebar");
+            sidebar1Type = new FString("com.google.appinventor.components.runtime.Sidebar");
+            adMob1TypeCopy = new FString("com.google.appinventor.components.runtime.AdMob");
             Quote$AdUnitID$Quote = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Quote$AdMob1$Quote = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            type2 = new FString("com.google.appinventor.components.runtime.AdMob");
-            typeCopy3 = new FString("com.google.appinventor.components.runtime.Label");
+            adMob1Type = new FString("com.google.appinventor.components.runtime.AdMob");
+            label15TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label15$Quote = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            type3 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy4 = new FString("com.google.appinventor.components.runtime.Label");
+            label15Type = new FString("com.google.appinventor.components.runtime.Label");
+            label14TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label14$Quote = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            type4 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label14Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement3TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Quote$VerticalArrangement3$Quote = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-            type5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeCopy6 = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer7TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             Quote$Spacer7$Quote = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-            type6 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy7 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer7Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            label17TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label17$Quote = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            type7 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy8 = new FString("com.google.appinventor.components.runtime.Label");
+            label17Type = new FString("com.google.appinventor.components.runtime.Label");
+            label16TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             int$20 = IntNum.make(20);
             Quote$FontSize$Quote = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Quote$FontBold$Quote = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Quote$Label16$Quote = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            type8 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label16Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Quote$VerticalArrangement1$Quote = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            type9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeCopy10 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label13TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label13$Quote = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            type10 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy11 = new FString("com.google.appinventor.components.runtime.Label");
+            label13Type = new FString("com.google.appinventor.components.runtime.Label");
+            label12TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label12$Quote = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            type11 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy12 = new FString("com.google.appinventor.components.runtime.Label");
+            label12Type = new FString("com.google.appinventor.components.runtime.Label");
+            label11TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label11$Quote = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            type12 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy13 = new FString("com.google.appinventor.components.runtime.Spacer");
+            label11Type = new FString("com.google.appinventor.components.runtime.Label");
+            spacer5TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer5Width = IntNum.make(-1005);
             Quote$Spacer5$Quote = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-            type13 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy14 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer5Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            label9TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label9$Quote = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            type14 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy15 = new FString("com.google.appinventor.components.runtime.Image");
+            label9Type = new FString("com.google.appinventor.components.runtime.Label");
+            image5TypeCopy = new FString("com.google.appinventor.components.runtime.Image");
             image5Width = IntNum.make(-1020);
             image5Height = IntNum.make(-1010);
             Quote$Image5$Quote = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            type15 = new FString("com.google.appinventor.components.runtime.Image");
-            typeCopy16 = new FString("com.google.appinventor.components.runtime.Label");
+            image5Type = new FString("com.google.appinventor.components.runtime.Image");
+            label10TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label10$Quote = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            type16 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy17 = new FString("com.google.appinventor.components.runtime.Image");
+            label10Type = new FString("com.google.appinventor.components.runtime.Label");
+            image6TypeCopy = new FString("com.google.appinventor.components.runtime.Image");
             image6Width = IntNum.make(-1020);
             image6Height = IntNum.make(-1010);
             int$4 = IntNum.make(4);
             Quote$Image6$Quote = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            type17 = new FString("com.google.appinventor.components.runtime.Image");
-            typeCopy18 = new FString("com.google.appinventor.components.runtime.Spacer");
+            image6Type = new FString("com.google.appinventor.components.runtime.Image");
+            spacer4TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer4Width = IntNum.make(-1005);
             Quote$Spacer4$Quote = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-            type18 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy19 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer4Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            label8TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             Quote$Label8$Quote = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            type19 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy20 = new FString("com.google.appinventor.components.runtime.Image");
+            label8Type = new FString("com.google.appinventor.components.runtime.Label");
+            image4TypeCopy = new FString("com.google.appinventor.components.runtime.Image");
             Quote$ScalePictureToFit$Quote = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
             Quote$Row$Quote = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             image4Width = IntNum.make(-1010);
@@ -487,66 +487,66 @@ public class About_Us extends Form implements Runnable {
             int$0 = IntNum.make(0);
             Quote$Column$Quote = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             Quote$Image4$Quote = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            type20 = new FString("com.google.appinventor.components.runtime.Image");
-            typeCopy21 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            image4Type = new FString("com.google.appinventor.components.runtime.Image");
+            tableArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.TableArrangement");
             Quote$Rows$Quote = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             int$_1070 = IntNum.make(-1070);
             int$5 = IntNum.make(5);
             Quote$Columns$Quote = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             Quote$TableArrangement1$Quote = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-            type21 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            typeCopy22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            tableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            horizontalArrangement2TypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Quote$HorizontalArrangement2$Quote = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            type22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeCopy23 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer6TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer6Height = IntNum.make(-1005);
             Quote$Spacer6$Quote = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-            type23 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy24 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer6Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            label7TypeCopy = new FString("com.google.appinventor.components.runtime.Label");
             int$1 = IntNum.make(1);
             Quote$TextAlignment$Quote = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Quote$Text$Quote = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Quote$Label7$Quote = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            type24 = new FString("com.google.appinventor.components.runtime.Label");
-            typeCopy25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label7Type = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement2TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Quote$VerticalArrangement2$Quote = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-            type25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            typeCopy26 = new FString("com.google.appinventor.components.runtime.Image");
+            verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            image3TypeCopy = new FString("com.google.appinventor.components.runtime.Image");
             int$_1030 = IntNum.make(-1030);
             image3Height = IntNum.make(-1020);
             Quote$Image3$Quote = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            type26 = new FString("com.google.appinventor.components.runtime.Image");
-            typeCopy27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            image3Type = new FString("com.google.appinventor.components.runtime.Image");
+            verticalScrollArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Quote$IsCard$Quote = (SimpleSymbol) new SimpleSymbol("IsCard").readResolve();
             int$16777215 = IntNum.make(16777215);
             Quote$VerticalScrollArrangement1$Quote = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            type27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            typeCopy28 = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer3TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             Quote$Spacer3$Quote = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            type28 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy29 = new FString("com.google.appinventor.components.runtime.Image");
+            spacer3Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            image2TypeCopy = new FString("com.google.appinventor.components.runtime.Image");
             Quote$Picture$Quote = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             image2Width = IntNum.make(-1020);
             image2Height = IntNum.make(-1020);
             Quote$Image2$Quote = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            type29 = new FString("com.google.appinventor.components.runtime.Image");
-            typeCopy30 = new FString("com.google.appinventor.components.runtime.Spacer");
+            image2Type = new FString("com.google.appinventor.components.runtime.Image");
+            spacer1TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             Quote$Spacer1$Quote = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            type30 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1Type = new FString("com.google.appinventor.components.runtime.Spacer");
             Quote$Click$Quote = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Quote$Button1$DOLLARClick$Quote = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Quote$Open$Quote = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-            typeCopy31 = new FString("com.google.appinventor.components.runtime.Button");
+            button1TypeCopy = new FString("com.google.appinventor.components.runtime.Button");
             Quote$Image$Quote = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             int$_1008 = IntNum.make(-1008);
             int$_1004 = IntNum.make(-1004);
             Quote$Button1$Quote = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            type31 = new FString("com.google.appinventor.components.runtime.Button");
-            typeCopy32 = new FString("com.google.appinventor.components.runtime.Spacer");
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            spacer2TypeCopy = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer2Width = IntNum.make(-1005);
             Quote$Spacer2$Quote = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            type32 = new FString("com.google.appinventor.components.runtime.Spacer");
-            typeCopy33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer2Type = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Height = IntNum.make(-1010);
             Quote$Height$Quote = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] colorWords = new int[2];
@@ -556,15 +556,15 @@ public class About_Us extends Form implements Runnable {
             int$2 = IntNum.make(2);
             Quote$AlignVertical$Quote = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Quote$HorizontalArrangement1$Quote = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            type33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeCopy34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollArrangement2TypeCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             int$_2 = IntNum.make(-2);
             Quote$Width$Quote = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Quote$number$Quote = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int$3 = IntNum.make(3);
             Quote$AlignHorizontal$Quote = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Quote$VerticalScrollArrangement2$Quote = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
-            type34 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Quote$Initialize$Quote = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Quote$About_Us$DOLLARInitialize$Quote = (SimpleSymbol) new SimpleSymbol("About_Us$Initialize").readResolve();
             $Stfmt$Mnchanged$Mnpar$St = PairWithPosition.make(Quote$text$Quote, PairWithPosition.make(Quote$text$Quote, PairWithPosition.make(Quote$text$Quote, LList.Empty, "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 74410), "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 74405), "C:\\Users\\Alex\\AppData\\Local\\Temp\\1589207077794_0.4154973661457433-0\\youngandroidproject\\..\\src\\com\\calsanix\\sampleuser\\Enotes\\About_Us.yail", 74399);
@@ -635,27 +635,27 @@ public class About_Us extends Form implements Runnable {
             // Every component is queued together with its container name. The container must
             // already be queued earlier, because $define looks the container up in the form
             // environment while constructing components in order.
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, type34, Quote$VerticalScrollArrangement2$Quote, verticalScrollArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, verticalScrollArrangement2Type, Quote$VerticalScrollArrangement2$Quote, verticalScrollArrangement2Thunk), $result);
         } else {
-            addToComponents(Quote$About_Us$Quote, typeCopy34, Quote$VerticalScrollArrangement2$Quote, verticalScrollArrangement2ThunkCopy);
+            addToComponents(Quote$About_Us$Quote, verticalScrollArrangement2TypeCopy, Quote$VerticalScrollArrangement2$Quote, verticalScrollArrangement2ThunkCopy);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement2$Quote, type33, Quote$HorizontalArrangement1$Quote, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement2$Quote, horizontalArrangement1Type, Quote$HorizontalArrangement1$Quote, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement2$Quote, typeCopy33, Quote$HorizontalArrangement1$Quote, horizontalArrangement1ThunkCopy);
+            addToComponents(Quote$VerticalScrollArrangement2$Quote, horizontalArrangement1TypeCopy, Quote$HorizontalArrangement1$Quote, horizontalArrangement1ThunkCopy);
         }
         this.Spacer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, type32, Quote$Spacer2$Quote, spacer2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, spacer2Type, Quote$Spacer2$Quote, spacer2Thunk), $result);
         } else {
-            addToComponents(Quote$HorizontalArrangement1$Quote, typeCopy32, Quote$Spacer2$Quote, spacer2ThunkCopy);
+            addToComponents(Quote$HorizontalArrangement1$Quote, spacer2TypeCopy, Quote$Spacer2$Quote, spacer2ThunkCopy);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, type31, Quote$Button1$Quote, button1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, button1Type, Quote$Button1$Quote, button1Thunk), $result);
         } else {
-            addToComponents(Quote$HorizontalArrangement1$Quote, typeCopy31, Quote$Button1$Quote, button1ThunkCopy);
+            addToComponents(Quote$HorizontalArrangement1$Quote, button1TypeCopy, Quote$Button1$Quote, button1ThunkCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Quote$Button1$DOLLARClick$Quote, this.Button1$Click);
@@ -669,187 +669,187 @@ public class About_Us extends Form implements Runnable {
         }
         this.Spacer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, type30, Quote$Spacer1$Quote, spacer1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, spacer1Type, Quote$Spacer1$Quote, spacer1Thunk), $result);
         } else {
-            addToComponents(Quote$HorizontalArrangement1$Quote, typeCopy30, Quote$Spacer1$Quote, spacer1ThunkCopy);
+            addToComponents(Quote$HorizontalArrangement1$Quote, spacer1TypeCopy, Quote$Spacer1$Quote, spacer1ThunkCopy);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, type29, Quote$Image2$Quote, image2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement1$Quote, image2Type, Quote$Image2$Quote, image2Thunk), $result);
         } else {
-            addToComponents(Quote$HorizontalArrangement1$Quote, typeCopy29, Quote$Image2$Quote, image2ThunkCopy);
+            addToComponents(Quote$HorizontalArrangement1$Quote, image2TypeCopy, Quote$Image2$Quote, image2ThunkCopy);
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A creation thunk of Boolean.FALSE means the component has no properties to set.
             // $define skips it in the initialization pass.
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement2$Quote, type28, Quote$Spacer3$Quote, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement2$Quote, spacer3Type, Quote$Spacer3$Quote, Boolean.FALSE), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement2$Quote, typeCopy28, Quote$Spacer3$Quote, Boolean.FALSE);
+            addToComponents(Quote$VerticalScrollArrangement2$Quote, spacer3TypeCopy, Quote$Spacer3$Quote, Boolean.FALSE);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, type27, Quote$VerticalScrollArrangement1$Quote, verticalScrollArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, verticalScrollArrangement1Type, Quote$VerticalScrollArrangement1$Quote, verticalScrollArrangement1Thunk), $result);
         } else {
-            addToComponents(Quote$About_Us$Quote, typeCopy27, Quote$VerticalScrollArrangement1$Quote, verticalScrollArrangement1ThunkCopy);
+            addToComponents(Quote$About_Us$Quote, verticalScrollArrangement1TypeCopy, Quote$VerticalScrollArrangement1$Quote, verticalScrollArrangement1ThunkCopy);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, type26, Quote$Image3$Quote, image3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, image3Type, Quote$Image3$Quote, image3Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement1$Quote, typeCopy26, Quote$Image3$Quote, image3ThunkCopy);
+            addToComponents(Quote$VerticalScrollArrangement1$Quote, image3TypeCopy, Quote$Image3$Quote, image3ThunkCopy);
         }
         this.VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, type25, Quote$VerticalArrangement2$Quote, verticalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, verticalArrangement2Type, Quote$VerticalArrangement2$Quote, verticalArrangement2Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement1$Quote, typeCopy25, Quote$VerticalArrangement2$Quote, verticalArrangement2ThunkCopy);
+            addToComponents(Quote$VerticalScrollArrangement1$Quote, verticalArrangement2TypeCopy, Quote$VerticalArrangement2$Quote, verticalArrangement2ThunkCopy);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement2$Quote, type24, Quote$Label7$Quote, label7Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement2$Quote, label7Type, Quote$Label7$Quote, label7Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement2$Quote, typeCopy24, Quote$Label7$Quote, label7ThunkCopy);
+            addToComponents(Quote$VerticalArrangement2$Quote, label7TypeCopy, Quote$Label7$Quote, label7ThunkCopy);
         }
         this.Spacer6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, type23, Quote$Spacer6$Quote, spacer6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, spacer6Type, Quote$Spacer6$Quote, spacer6Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement1$Quote, typeCopy23, Quote$Spacer6$Quote, spacer6ThunkCopy);
+            addToComponents(Quote$VerticalScrollArrangement1$Quote, spacer6TypeCopy, Quote$Spacer6$Quote, spacer6ThunkCopy);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, type22, Quote$HorizontalArrangement2$Quote, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalScrollArrangement1$Quote, horizontalArrangement2Type, Quote$HorizontalArrangement2$Quote, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalScrollArrangement1$Quote, typeCopy22, Quote$HorizontalArrangement2$Quote, horizontalArrangement2ThunkCopy);
+            addToComponents(Quote$VerticalScrollArrangement1$Quote, horizontalArrangement2TypeCopy, Quote$HorizontalArrangement2$Quote, horizontalArrangement2ThunkCopy);
         }
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement2$Quote, type21, Quote$TableArrangement1$Quote, tableArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$HorizontalArrangement2$Quote, tableArrangement1Type, Quote$TableArrangement1$Quote, tableArrangement1Thunk), $result);
         } else {
-            addToComponents(Quote$HorizontalArrangement2$Quote, typeCopy21, Quote$TableArrangement1$Quote, tableArrangement1ThunkCopy);
+            addToComponents(Quote$HorizontalArrangement2$Quote, tableArrangement1TypeCopy, Quote$TableArrangement1$Quote, tableArrangement1ThunkCopy);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type20, Quote$Image4$Quote, image4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, image4Type, Quote$Image4$Quote, image4Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy20, Quote$Image4$Quote, image4ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, image4TypeCopy, Quote$Image4$Quote, image4ThunkCopy);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type19, Quote$Label8$Quote, label8Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label8Type, Quote$Label8$Quote, label8Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy19, Quote$Label8$Quote, label8ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label8TypeCopy, Quote$Label8$Quote, label8ThunkCopy);
         }
         this.Spacer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type18, Quote$Spacer4$Quote, spacer4Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, spacer4Type, Quote$Spacer4$Quote, spacer4Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy18, Quote$Spacer4$Quote, spacer4ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, spacer4TypeCopy, Quote$Spacer4$Quote, spacer4ThunkCopy);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type17, Quote$Image6$Quote, image6Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, image6Type, Quote$Image6$Quote, image6Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy17, Quote$Image6$Quote, image6ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, image6TypeCopy, Quote$Image6$Quote, image6ThunkCopy);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type16, Quote$Label10$Quote, label10Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label10Type, Quote$Label10$Quote, label10Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy16, Quote$Label10$Quote, label10ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label10TypeCopy, Quote$Label10$Quote, label10ThunkCopy);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type15, Quote$Image5$Quote, image5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, image5Type, Quote$Image5$Quote, image5Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy15, Quote$Image5$Quote, image5ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, image5TypeCopy, Quote$Image5$Quote, image5ThunkCopy);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type14, Quote$Label9$Quote, label9Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label9Type, Quote$Label9$Quote, label9Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy14, Quote$Label9$Quote, label9ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label9TypeCopy, Quote$Label9$Quote, label9ThunkCopy);
         }
         this.Spacer5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type13, Quote$Spacer5$Quote, spacer5Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, spacer5Type, Quote$Spacer5$Quote, spacer5Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy13, Quote$Spacer5$Quote, spacer5ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, spacer5TypeCopy, Quote$Spacer5$Quote, spacer5ThunkCopy);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type12, Quote$Label11$Quote, label11Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label11Type, Quote$Label11$Quote, label11Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy12, Quote$Label11$Quote, label11ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label11TypeCopy, Quote$Label11$Quote, label11ThunkCopy);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type11, Quote$Label12$Quote, label12Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label12Type, Quote$Label12$Quote, label12Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy11, Quote$Label12$Quote, label12ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label12TypeCopy, Quote$Label12$Quote, label12ThunkCopy);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, type10, Quote$Label13$Quote, label13Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$TableArrangement1$Quote, label13Type, Quote$Label13$Quote, label13Thunk), $result);
         } else {
-            addToComponents(Quote$TableArrangement1$Quote, typeCopy10, Quote$Label13$Quote, label13ThunkCopy);
+            addToComponents(Quote$TableArrangement1$Quote, label13TypeCopy, Quote$Label13$Quote, label13ThunkCopy);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, type9, Quote$VerticalArrangement1$Quote, verticalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, verticalArrangement1Type, Quote$VerticalArrangement1$Quote, verticalArrangement1Thunk), $result);
         } else {
-            addToComponents(Quote$About_Us$Quote, typeCopy9, Quote$VerticalArrangement1$Quote, verticalArrangement1ThunkCopy);
+            addToComponents(Quote$About_Us$Quote, verticalArrangement1TypeCopy, Quote$VerticalArrangement1$Quote, verticalArrangement1ThunkCopy);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, type8, Quote$Label16$Quote, label16Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, label16Type, Quote$Label16$Quote, label16Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement1$Quote, typeCopy8, Quote$Label16$Quote, label16ThunkCopy);
+            addToComponents(Quote$VerticalArrangement1$Quote, label16TypeCopy, Quote$Label16$Quote, label16ThunkCopy);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, type7, Quote$Label17$Quote, label17Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, label17Type, Quote$Label17$Quote, label17Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement1$Quote, typeCopy7, Quote$Label17$Quote, label17ThunkCopy);
+            addToComponents(Quote$VerticalArrangement1$Quote, label17TypeCopy, Quote$Label17$Quote, label17ThunkCopy);
         }
         this.Spacer7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, type6, Quote$Spacer7$Quote, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, spacer7Type, Quote$Spacer7$Quote, Boolean.FALSE), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement1$Quote, typeCopy6, Quote$Spacer7$Quote, Boolean.FALSE);
+            addToComponents(Quote$VerticalArrangement1$Quote, spacer7TypeCopy, Quote$Spacer7$Quote, Boolean.FALSE);
         }
         this.VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, type5, Quote$VerticalArrangement3$Quote, verticalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, verticalArrangement3Type, Quote$VerticalArrangement3$Quote, verticalArrangement3Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement1$Quote, typeCopy5, Quote$VerticalArrangement3$Quote, verticalArrangement3ThunkCopy);
+            addToComponents(Quote$VerticalArrangement1$Quote, verticalArrangement3TypeCopy, Quote$VerticalArrangement3$Quote, verticalArrangement3ThunkCopy);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement3$Quote, type4, Quote$Label14$Quote, label14Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement3$Quote, label14Type, Quote$Label14$Quote, label14Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement3$Quote, typeCopy4, Quote$Label14$Quote, label14ThunkCopy);
+            addToComponents(Quote$VerticalArrangement3$Quote, label14TypeCopy, Quote$Label14$Quote, label14ThunkCopy);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement3$Quote, type3, Quote$Label15$Quote, label15Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement3$Quote, label15Type, Quote$Label15$Quote, label15Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement3$Quote, typeCopy3, Quote$Label15$Quote, label15ThunkCopy);
+            addToComponents(Quote$VerticalArrangement3$Quote, label15TypeCopy, Quote$Label15$Quote, label15ThunkCopy);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, type2, Quote$AdMob1$Quote, adMob1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$VerticalArrangement1$Quote, adMob1Type, Quote$AdMob1$Quote, adMob1Thunk), $result);
         } else {
-            addToComponents(Quote$VerticalArrangement1$Quote, typeCopy2, Quote$AdMob1$Quote, adMob1ThunkCopy);
+            addToComponents(Quote$VerticalArrangement1$Quote, adMob1TypeCopy, Quote$AdMob1$Quote, adMob1ThunkCopy);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sidebar1 is queued last and with no property thunk. It gets its contents from
             // Sidebar1.Create in the Initialize handler, not from designer properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, type, Quote$Sidebar1$Quote, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Quote$About_Us$Quote, sidebar1Type, Quote$Sidebar1$Quote, Boolean.FALSE), $result);
         } else {
-            addToComponents(Quote$About_Us$Quote, typeCopy, Quote$Sidebar1$Quote, Boolean.FALSE);
+            addToComponents(Quote$About_Us$Quote, sidebar1TypeCopy, Quote$Sidebar1$Quote, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Quote$Sidebar1$DOLLARAfterSelecting$Quote, this.Sidebar1$AfterSelecting);
