@@ -272,8 +272,8 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
         ivLogo.setLayoutParams(paramsPanelImagen);
         // The 1.04 scale slightly enlarges the cropped image past its band, and this outer card
         // disables clipToPadding.
-        ivLogo.setScaleX((float) 1.04);
-        ivLogo.setScaleY((float) 1.04); 
+        ivLogo.setScaleX(1.04f);
+        ivLogo.setScaleY(1.04f); 
         panelImagen.addView(ivLogo);
         // bgcolor is never changed from opaque black in this class, so that is what shows around
         // or behind the image.

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -549,9 +548,7 @@ public class About_Us extends Form implements Runnable {
             horizontalArrangement1TypeCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement1Height = IntNum.make(-1010);
             Quote$Height$Quote = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] colorWords = new int[2];
-            colorWords[0] = -10050561;
-            int$_10050561 = IntNum.make(colorWords);
+            int$_10050561 = IntNum.make(new int[] {-10050561, 0});
             Quote$BackgroundColor$Quote = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             int$2 = IntNum.make(2);
             Quote$AlignVertical$Quote = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1360,14 +1357,13 @@ public class About_Us extends Form implements Runnable {
         }
         // The last comparison is written as a ternary, so its result becomes the handler's return
         // value. Picking "About Us" reopens this same About_Us form.
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (selectedItem instanceof Package) {
             selectedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Quote$DOLLARitemValue$Quote), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The screen name "About_Us" must match the form name used in Quote$About_Us$Quote.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(selectedItem, "\u0d85\u0db4 \u0d9c\u0dd0\u0db1 - About Us"), $EqAbout, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "\u0d85\u0db4 \u0d9c\u0dd0\u0db1 - About Us"), $EqAbout, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), Open$SlAbout, "open another screen")
                 : Values.empty;
     }
@@ -1386,14 +1382,7 @@ public class About_Us extends Form implements Runnable {
      * throwing.
      */
     public Object lookupInFormEnvironment(Symbol variableName, Object defaultIfNotBound) {
-        // Starts at 1 when the environment is null and 0 otherwise, then adds 1. The low bit
-        // therefore ends up set only when the environment is non-null. For example, null gives
-        // 1+1=2, which has an even low bit, so hasEnvironment is false.
-        int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-        environmentMissing++;
-        // true when the form environment exists
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(variableName) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variableName)
                 ? this.form$Mnenvironment.get(variableName) : defaultIfNotBound;
     }
 
@@ -1601,11 +1590,8 @@ public class About_Us extends Form implements Runnable {
      * Button1$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1613,7 +1599,7 @@ public class About_Us extends Form implements Runnable {
             // argument order is kept.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1644,9 +1630,8 @@ public class About_Us extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 14, $Stlookup$Mnhandler$St, 8194);
         // Selectors 15 to 81 take no arguments. match0 accepts that whole range, so every
         // zero-argument method must keep its selector inside it.
-        ModuleMethod nullValueMethod = new ModuleMethod(moduleFrame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "C:\\Users\\Alex\\AppData\\Local\\Temp\\runtime4492984451821555233.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(moduleFrame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "C:\\Users\\Alex\\AppData\\Local\\Temp\\runtime4492984451821555233.scm:552");
         this.$define = new ModuleMethod(moduleFrame, 16, "$define", 0);
         setFormPropertiesThunk = new ModuleMethod(moduleFrame, 17, null, 0);
         this.About_Us$Initialize = new ModuleMethod(moduleFrame, 18, Quote$About_Us$DOLLARInitialize$Quote, 0);

@@ -902,13 +902,12 @@ public class School extends Form implements Runnable {
                 : selectedItem, "\u0db4\u0dca\u200d\u0dbb\u0dc0\u0dd8\u0dad\u0dca\u0dad\u0dd2 - NEWS"), $EqNews, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NEWS"), Open$SlNews, "open another screen");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (selectedItem instanceof Package) {
             selectedItem = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Quote$DOLLARitemValue$Quote), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(selectedItem, "\u0d85\u0db4 \u0d9c\u0dd0\u0db1 - About Us"), $EqAbout, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selectedItem, "\u0d85\u0db4 \u0d9c\u0dd0\u0db1 - About Us"), $EqAbout, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_Us"), Open$SlAbout, "open another screen")
                 : Values.empty;
     }
