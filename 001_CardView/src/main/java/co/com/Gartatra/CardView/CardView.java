@@ -246,7 +246,7 @@ public class CardView extends AndroidNonvisibleComponent implements Component {
         LinearLayout.LayoutParams ParamsTotal = new LinearLayout.LayoutParams(card.ancho,LayoutParams.WRAP_CONTENT);
         PanelTotal.setLayoutParams(ParamsTotal);
         // Elevation exists only from API 21; older devices show the card without a shadow.
-        if(Build.VERSION.SDK_INT >= 21) {  
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {  
             PanelTotal.setElevation(card.getPixels(8));
         } 
 
